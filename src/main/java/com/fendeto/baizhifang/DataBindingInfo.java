@@ -1,0 +1,7 @@
+package com.fendeto.baizhifang;
+
+/**
+ * Declares no members; it is present only as a type in this package.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,11 @@
+package com.fendeto.baizhifang.vo;
+
+import android.databinding.BaseObservable;
+
+import java.io.Serializable;
+
+public class IndexMenuVo extends BaseObservable implements Serializable {
+
+    public int icon;
+    public String title;
+}

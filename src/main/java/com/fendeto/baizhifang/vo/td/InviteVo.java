@@ -1,0 +1,9 @@
+package com.fendeto.baizhifang.vo.td;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class InviteVo implements Serializable {
+    public String inviteCode;
+    public ArrayList<String> posters;
+}

@@ -1,0 +1,7 @@
+package com.fendeto.common.common.config;
+
+/**
+ * 常量
+ */
+public class CommonConstant {
+}

@@ -1,0 +1,7 @@
+package com.fendeto.common.common.model;
+
+/**
+ * Empty class with no state or members.
+ */
+public class ListScope {
+}

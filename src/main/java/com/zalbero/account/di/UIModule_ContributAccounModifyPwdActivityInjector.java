@@ -1,0 +1,43 @@
+package com.zalbero.account.di;
+
+import android.app.Activity;
+
+import com.zalbero.account.ui.AccounModifyPwdActivity;
+import com.fendeto.core.di.scope.ActivityScope;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Puts the AccounModifyPwdActivity subcomponent builder into the activity injector map under that
+ * class. The builder is looked up by the activity's runtime class at injection time.
+ */
+@Module(subcomponents =
+    UIModule_ContributAccounModifyPwdActivityInjector.AccounModifyPwdActivitySubcomponent.class)
+public abstract class UIModule_ContributAccounModifyPwdActivityInjector {
+  /**
+   * Private constructor, because the class only holds module declarations.
+   */
+  private UIModule_ContributAccounModifyPwdActivityInjector() {}
+
+  @Binds
+  @IntoMap
+  @ActivityKey(AccounModifyPwdActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
+      AccounModifyPwdActivitySubcomponent.Builder builder);
+
+  /**
+   * Scoped bindings here live as long as the subcomponent built for one activity instance.
+   */
+  @ActivityScope
+  @Subcomponent
+  public interface AccounModifyPwdActivitySubcomponent
+      extends AndroidInjector<AccounModifyPwdActivity> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<AccounModifyPwdActivity> {}
+  }
+}

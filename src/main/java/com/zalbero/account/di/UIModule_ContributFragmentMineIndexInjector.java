@@ -1,0 +1,42 @@
+package com.zalbero.account.di;
+
+import android.support.v4.app.Fragment;
+
+import com.zalbero.account.ui.index.FragmentMineIndex;
+import com.fendeto.core.di.scope.ActivityScope;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Puts the FragmentMineIndex subcomponent builder into the support Fragment injector map under
+ * that class. The builder is found by the fragment's runtime class.
+ */
+@Module(subcomponents =
+    UIModule_ContributFragmentMineIndexInjector.FragmentMineIndexSubcomponent.class)
+public abstract class UIModule_ContributFragmentMineIndexInjector {
+  /**
+   * Private constructor, because the class only holds module declarations.
+   */
+  private UIModule_ContributFragmentMineIndexInjector() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(FragmentMineIndex.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      FragmentMineIndexSubcomponent.Builder builder);
+
+  /**
+   * Scoped bindings here live as long as the subcomponent built for one fragment instance.
+   */
+  @ActivityScope
+  @Subcomponent
+  public interface FragmentMineIndexSubcomponent extends AndroidInjector<FragmentMineIndex> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<FragmentMineIndex> {}
+  }
+}
