@@ -1,0 +1,4 @@
+package com.fendeto.core.di.netmodule;
+
+public interface CommonService {
+}
