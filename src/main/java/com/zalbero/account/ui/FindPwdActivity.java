@@ -18,6 +18,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -82,6 +83,11 @@ public class FindPwdActivity extends NitCommonActivity<AccountViewModel, Account
                 ToastUtils.showShort("验证码不能为空");
                 return;
             }
+            HashMap<String, String> map = new HashMap<>();
+            map.put("mobilephone", mBinding.edPhone.getText().toString().trim());
+            map.put("user_pwd", mBinding.edNewPwd.getText().toString().trim());
+            map.put("sms_code", mBinding.edSmsCode.getText().toString().trim());
+            mViewModel.TDreset(map);
         });
         mBinding.tvSendCode.setOnClickListener(v -> {
             // Neither phone check here trims, so input made only of spaces passes the empty check.
@@ -97,7 +103,7 @@ public class FindPwdActivity extends NitCommonActivity<AccountViewModel, Account
             // result code is not 200.
             verfi();
             // The phone text is sent as typed, without trimming.
-            mViewModel.sendSms(mBinding.edPhone.getText().toString());
+            mViewModel.TdsendSmsCode(mBinding.edPhone.getText().toString());
         });
     }
 
@@ -110,6 +116,11 @@ public class FindPwdActivity extends NitCommonActivity<AccountViewModel, Account
                 }
                 mBinding.tvSendCode.setText("发送验证码");
                 mBinding.tvSendCode.setEnabled(true);
+            }
+        });
+        mViewModel.TDresetLv.observe(this, user -> {
+            if (user != null) {
+                finish();
             }
         });
     }

@@ -10,6 +10,7 @@ import com.zalbero.account.vo.rstvo;
 import com.zalbero.account.vo.smsVo;
 import com.solladex.utilcode.utils.AppUtils;
 import com.solladex.utilcode.utils.CacheMemoryUtils;
+import com.solladex.utilcode.utils.ToastUtils;
 import com.fendeto.common.common.utils.cache.CacheUtils;
 import com.fendeto.common.common.vm.NitCommonVm;
 import com.fendeto.common.common.vo.UpdateInfo;
@@ -101,7 +102,7 @@ public class AccountViewModel extends NitCommonVm {
             map.put("phpsessionid", (String)CacheMemoryUtils.getInstance().get("phpsessionid"));
         }
 
-        TDresetLv.addSource(RequestSpeicalServer(accountService.TDreset(map)), new NitNetBoundObserver<UserInfo>(new NitBoundCallback<UserInfo>() {
+        TDresetLv.addSource(RequestSpeicalServer(accountService.TDreset(map)), new NitNetBoundObserver<>(new NitBoundCallback<UserInfo>() {
             @Override
             public void onComplete(Resource<UserInfo> resource) {
                 super.onComplete(resource);
@@ -128,7 +129,7 @@ public class AccountViewModel extends NitCommonVm {
         if (!TextUtils.isEmpty((CharSequence) CacheMemoryUtils.getInstance().get("phpsessionid"))){
             map.put("phpsessionid", (String)CacheMemoryUtils.getInstance().get("phpsessionid"));
         }
-        TDRegistLv.addSource(RequestSpeicalServer(accountService.TDregist(map)), new NitNetBoundObserver<rstvo>(new NitBoundCallback<rstvo>() {
+        TDRegistLv.addSource(RequestSpeicalServer(accountService.TDregist(map)), new NitNetBoundObserver<>(new NitBoundCallback<rstvo>() {
             @Override
             public void onComplete(Resource<rstvo> resource) {
                 super.onComplete(resource);
@@ -191,7 +192,7 @@ public class AccountViewModel extends NitCommonVm {
         HashMap<String, String> map = new HashMap<>();
         map.put("mobilephone",phone);
         showDialogWait("发送中...", false);
-        TDSmsLv.addSource(RequestSpeicalServer(accountService.sendSmsCode(map)), new NitNetBoundObserver<smsVo>(new NitBoundCallback<smsVo>() {
+        TDSmsLv.addSource(RequestSpeicalServer(accountService.sendSmsCode(map)), new NitNetBoundObserver<>(new NitBoundCallback<smsVo>() {
             @Override
             public void onComplete(Resource<smsVo> resource) {
                 super.onComplete(resource);
@@ -222,5 +223,24 @@ public class AccountViewModel extends NitCommonVm {
         map.put("uuid", user.uuid);
         map.put("content", content);
         map.put("phone", phone);
+        RequestServer(accountService.feedback(map)).observeForever(new NitNetBoundObserver<>(new NitBoundCallback<String>() {
+            @Override
+            public void onComplete(Resource<String> resource) {
+                hideDialogWait();
+                ToastUtils.showShort(resource.data);
+            }
+
+            @Override
+            public void onBusinessError(Resource<String> resource) {
+                super.onBusinessError(resource);
+                hideDialogWait();
+            }
+
+            @Override
+            public void onNetworkError(Resource<String> resource) {
+                super.onNetworkError(resource);
+                hideDialogWait();
+            }
+        }));
     }
 }

@@ -21,7 +21,7 @@ public class AccountIndexItemVo extends BaseObservable implements BaseItemModel 
         // A new listener instance is created on each call.
         return new OnItemClickListener() {
             @Override
-            public void onItemCLick(BaseItemModel model, View view) {
+            public void onItemClick(BaseItemModel model, View view) {
 
             }
         };

@@ -1,0 +1,10 @@
+package com.zalbero.account.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public abstract class AccountActivitySettingBinding extends ViewDataBinding {
+  protected AccountActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,6 @@
+package com.zalbero.account.vo;
+
+import android.databinding.BaseObservable;
+
+public class MyInfoVo extends BaseObservable {
+}
