@@ -41,9 +41,9 @@ public abstract class AppTest {
 
     /** ARouter keeps its state in statics; the next test's Application initialises it again. */
     @After
-    public void resetRouter() {
+    public void resetRouter() throws Exception {
         ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
-        ReflectionHelpers.setStaticField(com.alibaba.android.arouter.launcher._ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */

@@ -1,0 +1,32 @@
+package com.fendeto.baizhifang.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class ActivityXcircleBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final TextView tvPagerJmbs;
+    @NonNull
+    public final TextView tvPagerKx;
+    @NonNull
+    public final TextView tvPagerSh;
+    @NonNull
+    public final TextView tvPagerYl;
+    @NonNull
+    public final TextView tvPagerYs;
+
+    protected ActivityXcircleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvPagerJmbs, TextView tvPagerKx, TextView tvPagerSh, TextView tvPagerYl, TextView tvPagerYs) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.tvPagerJmbs = tvPagerJmbs;
+        this.tvPagerKx = tvPagerKx;
+        this.tvPagerSh = tvPagerSh;
+        this.tvPagerYl = tvPagerYl;
+        this.tvPagerYs = tvPagerYs;
+    }
+}

@@ -1,0 +1,10 @@
+package com.fendeto.baizhifang.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public abstract class FragmentTaskCodeBinding extends ViewDataBinding {
+    protected FragmentTaskCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

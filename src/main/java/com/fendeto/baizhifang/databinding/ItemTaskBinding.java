@@ -1,0 +1,15 @@
+package com.fendeto.baizhifang.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public abstract class ItemTaskBinding extends ViewDataBinding {
+    protected String mItem;
+
+    protected ItemTaskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable String item);
+}
