@@ -1,0 +1,10 @@
+package com.fendeto.common.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public abstract class CommonXpopupCenterListBinding extends ViewDataBinding {
+  protected CommonXpopupCenterListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
