@@ -26,7 +26,8 @@ import javax.imageio.ImageIO;
 
 /**
  * The start: Robolectric is the host. Launches the app as the launcher would, on the server stand-in, follows the
- * splash screen to the home screen, prints the texts on screen and writes target/screens/main.png.
+ * splash screen to the home screen, agrees to the first-launch tip, prints the texts on screen and writes
+ * target/screens/main.png.
  * Run: mvn -B test -Dtest=AppStart
  */
 public class AppStart extends AppTest {
@@ -40,10 +41,12 @@ public class AppStart extends AppTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         Activity main = Robolectric.buildActivity(Activity.class.getClassLoader()
                 .loadClass(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        waitFor(() -> !server.requests.isEmpty());
-        waitFor(() -> true);
+        waitFor(() -> main.findViewById(R.id.banner).getVisibility() == View.VISIBLE);
         View root = main.getWindow().getDecorView();
-        System.out.println("Screen " + main.getClass().getSimpleName() + ":");
+        System.out.println("First launch, over " + main.getClass().getSimpleName() + ":");
+        paint(root, null);
+        main.findViewById(R.id.tv_ok).performClick();
+        System.out.println("After agreeing, " + main.getClass().getSimpleName() + ":");
         BufferedImage image = new BufferedImage(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
@@ -56,16 +59,20 @@ public class AppStart extends AppTest {
         System.out.println("Wrote " + file.getAbsolutePath());
     }
 
-    /** A plain stand-in for the renderer: view backgrounds, images as their colour and texts, at their places. */
+    /**
+     * A plain stand-in for the renderer: view backgrounds, images as their colour and texts, at their places.
+     * Without a Graphics2D it only prints the texts.
+     */
     private static void paint(View view, Graphics2D g) {
         if (view.getVisibility() != View.VISIBLE) return;
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        fill(view.getBackground(), at, view, g);
-        if (view instanceof ImageView) fill(((ImageView) view).getDrawable(), at, view, g);
+        if (g != null) fill(view.getBackground(), at, view, g);
+        if (g != null && view instanceof ImageView) fill(((ImageView) view).getDrawable(), at, view, g);
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             TextView text = (TextView) view;
             System.out.println("  " + text.getText());
+            if (g == null) return;
             g.setColor(new Color(text.getCurrentTextColor(), true));
             g.drawString(text.getText().toString(), at[0] + text.getPaddingLeft(), at[1] + view.getHeight() / 2 + 5);
         }
