@@ -39,6 +39,12 @@ public abstract class AppTest {
         System.setProperty("api.base.url", server.baseUrl());
     }
 
+    /** A test class outside this base may have left ARouter initialised with its own Application. */
+    @BeforeClass
+    public static void clearRouter() throws Exception {
+        new AppTest() {}.resetRouter();
+    }
+
     /** ARouter keeps its state in statics; the next test's Application initialises it again. */
     @After
     public void resetRouter() throws Exception {

@@ -117,7 +117,7 @@ public class PaperListVm extends NitCommonListVm {
         // The collection or share list wins over search. flag and status come from colListParam,
         // and mPage is sent as text.
         if(isCollecList || isShareList ){//收藏or 分享访问
-            return  sampleService.TDCollecOrShare(colListParam.get("flag"),colListParam.get("status"),String.valueOf(mPage));
+            return  sampleService.TDCollecOrShare(colListParam.get("status"),colListParam.get("flag"),String.valueOf(mPage));
 
         }
         else //首页访问

@@ -38,8 +38,9 @@ public class TaskSetpFragment extends NitCommonFragment<MainViewModel, FragmentT
         };
         mBinding.get().recycle.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.get().recycle.setAdapter(stepAdapter);
-        stepAdapter.add("1. 领取任务");
-        stepAdapter.add("2. 按教程完成任务");
-        stepAdapter.add("3. 提交任务，等待审核");
+        // Placeholder rows, as on the sibling lists.
+        for (int i = 0; i < 3; i++) {
+            stepAdapter.add("==");
+        }
     }
 }

@@ -141,8 +141,8 @@ public class InviteFragment extends NitCommonFragment<MainViewModel, FragmentInv
         mBinding.get().tvPos.setText(1+"/"+mInviteAdapter.getItemCount());
 
         // The observer is tied to this fragment's lifecycle; the posters of each emission go to
-        // the adapter.
-        mViewModel.TdinviteVoLv.observe(this,t-> mInviteAdapter.add(t.posters));
+        // the adapter, a failed request (null) adds none.
+        mViewModel.TdinviteVoLv.observe(this,t-> { inviteVo = t; if (t != null) mInviteAdapter.add(t.posters); });
     }
 
     /**

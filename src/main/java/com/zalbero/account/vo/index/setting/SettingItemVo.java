@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 
 import com.fendeto.common.common.model.BaseItemModel;
 import com.fendeto.common.common.model.OnItemClickListener;
+import com.fendeto.common.R;
 
 /**
  * getOnItemClickListener returns null, so callers must check before dispatching a click.
@@ -11,7 +12,7 @@ import com.fendeto.common.common.model.OnItemClickListener;
 public class SettingItemVo extends BaseObservable implements BaseItemModel {
     @Override
     public int getItemLayout() {
-        return 0;
+        return R.layout.common_item_sample;
     }
 
     @Override
