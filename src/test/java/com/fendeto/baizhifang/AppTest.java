@@ -39,17 +39,19 @@ public abstract class AppTest {
         System.setProperty("api.base.url", server.baseUrl());
     }
 
-    /** A test class outside this base may have left ARouter initialised with its own Application. */
+    /**
+     * ARouter keeps its state in statics: a test class outside this base, or the previous test, leaves it initialised
+     * with an old Application; the next test's Application initialises it again.
+     */
     @BeforeClass
     public static void clearRouter() throws Exception {
-        new AppTest() {}.resetRouter();
-    }
-
-    /** ARouter keeps its state in statics; the next test's Application initialises it again. */
-    @After
-    public void resetRouter() throws Exception {
         ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+    }
+
+    @After
+    public void resetRouter() throws Exception {
+        clearRouter();
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
