@@ -13,23 +13,16 @@ import com.fendeto.baizhifang.AppTest;
 import com.fendeto.baizhifang.R;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.ApiServer;
 
 /** Launch and lookup helpers for the home-screen job tests. */
 public abstract class Screens extends AppTest {
 
-    /** The intent an ARouter navigation without a context started. */
-    public static Intent routed() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     /** Starts the activity an intent names, as the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (T) Robolectric.buildActivity(type, intent).setup().get();
+        return (T) launch(intent).get();
     }
 
     /** Clicks the entry on a fresh screen and opens the list it routes to, loaded. */

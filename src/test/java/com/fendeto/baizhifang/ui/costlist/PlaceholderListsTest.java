@@ -29,7 +29,7 @@ public class PlaceholderListsTest extends AppTest {
         assertEquals("常见问题", Screens.title(questions));
         assertEquals(20, Screens.rows(questions));
         Screens.clickRow((RecyclerView) questions.findViewById(R.id.recycle), 2);
-        Activity detail = Screens.open(shadowOf(questions).getNextStartedActivity()).get();
+        Activity detail = launch(shadowOf(questions).getNextStartedActivity()).get();
         assertEquals(QuenstionDetailActivity.class, detail.getClass());
         assertEquals("常见问题", Screens.title(detail));
     }

@@ -1,5 +1,6 @@
 package com.fendeto.baizhifang.ui.index;
 
+import com.fendeto.baizhifang.AppTest;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.fendeto.baizhifang.R;
 import com.fendeto.common.common.command.NitContainerCommand;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -38,12 +38,7 @@ public class Screens {
     /** Navigates the postcard as a caller does and builds the activity from the intent ARouter started. */
     public static ActivityController<? extends Activity> route(Postcard card) throws Exception {
         card.navigation();
-        return open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    public static ActivityController<? extends Activity> open(Intent intent) throws Exception {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup();
+        return AppTest.launch(AppTest.routed());
     }
 
     /** The title in the common toolbar. */
@@ -53,7 +48,7 @@ public class Screens {
 
     /** Opens the screen with the explicit intent its caller builds. */
     public static Activity open(Class<? extends Activity> screen) throws Exception {
-        return open(new Intent(RuntimeEnvironment.getApplication(), screen)).get();
+        return AppTest.launch(new Intent(RuntimeEnvironment.getApplication(), screen)).get();
     }
 
     /** The number of rows in the screen's @id/recycle list. */

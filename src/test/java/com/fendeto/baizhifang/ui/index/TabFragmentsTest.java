@@ -33,7 +33,6 @@ import com.fendeto.baizhifang.ui.task.TaskListActivity;
 import com.fendeto.common.common.model.CommonListOptions;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,10 +44,6 @@ public class TabFragmentsTest extends AppTest {
         ActivityController<? extends Activity> c = Screens.route(ARouter.getInstance().build("/common/container").withSerializable("NitContainerCommand", new Screens.Show(tab)));
         waitFor(() -> true);
         return c;
-    }
-
-    private static Intent routed() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test

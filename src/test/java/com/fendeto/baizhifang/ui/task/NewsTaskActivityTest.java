@@ -28,7 +28,7 @@ public class NewsTaskActivityTest extends AppTest {
                 .withSerializable("NitContainerCommand", new Screens.Show(IndexFragment.class))).get();
         waitFor(() -> true);
         index.findViewById(R.id.tv_news_task).performClick();
-        Activity a = Screens.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).get();
+        Activity a = launch(routed()).get();
         RecyclerView list = a.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11);
         ApiServer.Request sent = server.requests.get(server.requests.size() - 1);
