@@ -22,7 +22,8 @@ import java.util.HashMap;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Paged list: page 1 replaces the items, each further page is appended.
+ * Paged list: page 1 replaces the items, each further page is appended. A page shorter than
+ * mPageSize is the last one: load-more then asks for nothing until page 1 is loaded again.
  */
 public abstract class NitCommonListVm<T> extends NitCommonVm<T> {
     public final ObservableList<BaseItemModel> mItems = new ObservableArrayList<>();
@@ -34,6 +35,7 @@ public abstract class NitCommonListVm<T> extends NitCommonVm<T> {
     public int mPage = 1;
     public int mPageSize = 20;
     public boolean loadingState;
+    private boolean mLastPage;
     public CommonListOptions mCommonListReq;
     public final MediatorLiveData<Resource> mServerLiveData = new MediatorLiveData<>();
     public final ObservableInt mEmptycommand = new ObservableInt(EmptyLayout.LOADING);
@@ -45,7 +47,7 @@ public abstract class NitCommonListVm<T> extends NitCommonVm<T> {
         mLoading.notifyChange();
     };
     public final ReplyCommand onLoadMoreCommand = () -> {
-        loadData();
+        if (!mLastPage) loadData();
         mLoading.notifyChange();
     };
 
@@ -90,6 +92,7 @@ public abstract class NitCommonListVm<T> extends NitCommonVm<T> {
                     mItems.add(formatData(item));
                 }
                 if (!list.isEmpty()) mPage = page + 1;
+                mLastPage = list.size() < mPageSize;
             }
             mEmptycommand.set(mItems.isEmpty() ? EmptyLayout.NODATA : EmptyLayout.HIDE);
         } else if (mItems.isEmpty()) {

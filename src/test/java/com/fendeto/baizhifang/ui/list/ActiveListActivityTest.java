@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.arch.lifecycle.ViewModelProviders;
+
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.ui.MineActiveActivity;
 import com.fendeto.baizhifang.ui.Screens;
 import com.fendeto.baizhifang.ui.XCircleActivity;
+import com.fendeto.baizhifang.vm.ActiveListVm;
 import com.fendeto.baizhifang.vo.CommonH5Config;
 import com.fendeto.common.common.utils.cache.CacheUtils;
 import com.zalbero.account.ui.LoginActivity;
@@ -28,6 +31,10 @@ public class ActiveListActivityTest extends Screens {
         assertEquals("http://www.app-host.example/ig/baizhifang/m/enterForAct.html?token=" + token + "&act_long_id=a1", config.webUrl);
         assertEquals("活动报名", config.title);
         assertEquals("a1", config.itemActiveVo.act_long_id);
+        rows(all).scrollBy(0, 100000);
+        ActiveListVm vm = ViewModelProviders.of(all).get(ActiveListVm.class);
+        waitFor(() -> !vm.loadingState);
+        assertEquals(3, count(all));
 
         ActiveListActivity mine = openFrom(MineActiveActivity.class, R.id.tv_active_name);
         assertEquals(1, count(mine));
