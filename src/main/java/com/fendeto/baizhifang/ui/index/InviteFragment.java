@@ -137,12 +137,14 @@ public class InviteFragment extends NitCommonFragment<MainViewModel, FragmentInv
             }
         });
 
-        // Set before any posters arrive, when getItemCount() may still be 0.
-        mBinding.get().tvPos.setText(1+"/"+mInviteAdapter.getItemCount());
-
         // The observer is tied to this fragment's lifecycle; the posters of each emission go to
-        // the adapter, a failed request (null) adds none.
-        mViewModel.TdinviteVoLv.observe(this,t-> { inviteVo = t; if (t != null) mInviteAdapter.add(t.posters); });
+        // the adapter and the counter starts at the first of them, a failed request (null) adds none.
+        mViewModel.TdinviteVoLv.observe(this,t-> {
+            inviteVo = t;
+            if (t == null) return;
+            mInviteAdapter.add(t.posters);
+            mBinding.get().tvPos.setText(1+"/"+mInviteAdapter.getItemCount());
+        });
     }
 
     /**

@@ -93,6 +93,7 @@ public class TabFragmentsTest extends AppTest {
         Activity a = c.get();
         RecyclerView cards = a.findViewById(R.id.recycle);
         waitFor(() -> cards.getAdapter().getItemCount() == 3);
+        assertEquals("1/3", ((TextView) a.findViewById(R.id.tv_pos)).getText().toString());
         c.pause().resume();
         waitFor(() -> true);
         assertEquals(3, cards.getAdapter().getItemCount());
