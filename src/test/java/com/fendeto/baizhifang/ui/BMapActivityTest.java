@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
 
 import com.fendeto.baizhifang.R;
 
@@ -22,7 +24,9 @@ public class BMapActivityTest extends Screens {
         int[] images = {R.id.iv_gtwm, R.id.iv_xnwh, R.id.iv_xnwh1, R.id.iv_xnwh2, R.id.iv_xnwh3, R.id.iv_xnwh4,
                 R.id.iv_xnwh5, R.id.iv_xnwh6, R.id.iv_xnwh7, R.id.iv_xnwh8};
         Set<String> links = new HashSet<>();
+        Set<Integer> colours = new HashSet<>();
         for (int image : images) {
+            colours.add(((ColorDrawable) ((ImageView) map.findViewById(image)).getDrawable()).getColor());
             map.findViewById(image).performClick();
             Intent view = shadowOf(map).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -30,6 +34,7 @@ public class BMapActivityTest extends Screens {
             links.add(view.getDataString());
         }
         assertEquals(10, links.size());
+        assertEquals(10, colours.size());
         map.findViewById(R.id.iv_back).performClick();
         assertTrue(map.isFinishing());
     }
