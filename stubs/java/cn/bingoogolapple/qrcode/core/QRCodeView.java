@@ -44,6 +44,12 @@ public abstract class QRCodeView extends FrameLayout {
         if (result != null) new Handler(Looper.getMainLooper()).post(() -> delegate.onScanQRCodeSuccess(result));
     }
 
+    // Stops the preview and lets go of the camera's frame.
+    public void onDestroy() {
+        frame = null;
+        preview.setImageDrawable(null);
+    }
+
     // The text of the code in the frame, or null when there is none.
     protected abstract String processBitmap(Bitmap bitmap);
 

@@ -50,7 +50,8 @@ public class BannerBindAdapter {
     @BindingAdapter(requireAll = false, value = {"banner_items", "clickCommand"})
     public static <T> void setAdapter(Banner banner, List<PaperBanner> urls, ReplyCommandParam command) {
         ArrayList<String> strings=new ArrayList<>();
-        for (int i = 0; i < urls.size(); i++) {
+        // urls is null when only clickCommand is bound, and the banner then shows no image.
+        for (int i = 0; urls != null && i < urls.size(); i++) {
             strings.add(urls.get(i).img_url);
         }
         //设置图片加载器
@@ -59,8 +60,10 @@ public class BannerBindAdapter {
         banner.update(strings);
         //设置轮播时间
         banner.setDelayTime(2000);
-        // The clicked position is handed to the command.
-        banner.setOnBannerListener(position -> command.exectue(position));
+        // The clicked position is handed to the command, when one is bound.
+        banner.setOnBannerListener(position -> {
+            if (command != null) command.exectue(position);
+        });
         // The pager is looked up from the root view, and the 20px margin is applied only if it is
         // found.
         ViewPager bannerViewPager=banner.getRootView().findViewById(R.id.bannerViewPager);

@@ -126,6 +126,8 @@ public class BarScanActivity extends NitCommonActivity<MainViewModel, ActivityBs
     @Override
     protected void onDestroy()
     {
+        // Stops the preview and recognition and releases the camera.
+        mBinding.zxingview.onDestroy();
         super.onDestroy();
 
     }

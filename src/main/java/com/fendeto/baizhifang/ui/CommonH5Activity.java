@@ -319,7 +319,7 @@ public class CommonH5Activity extends NitCommonActivity<MainViewModel, ActivityH
     private void initWebview() {
         WebSettings setting = webView.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         setting.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);//设置缓存模式
         setting.setJavaScriptEnabled(true);

@@ -77,9 +77,9 @@ public class MineActiveActivity extends NitCommonActivity<MainViewModel, Activit
 
         mBinding.ivBack.setOnClickListener(view -> finish());
         // Logout is local only: it clears the cached user, the binding and the LiveData. The
-        // branch is chosen by the mUserInfoLv value, not by the cache.
+        // branch is chosen by the cached user, as the label is.
         mBinding.tvLogOut.setOnClickListener(view -> {
-            if (mViewModel.mUserInfoLv.getValue() != null) {
+            if (CacheUtils.getTdUser() != null) {
                 CacheUtils.clearTdUser();
                 mBinding.setUser(null);
                 // Setting null also runs the mUserInfoLv observer, which shows the login label.

@@ -54,7 +54,7 @@ public class XCircleActivity extends NitCommonActivity<MainViewModel, ActivityXc
         mBinding.tvPagerKx.setOnClickListener(v -> {
             if(CheckUtil.checkLogin(this)){
                 CommonH5Config config = new CommonH5Config();
-                config.webUrl = "http://www.app-host.example/ig/site/m/streetHonors.html?token="+ CacheUtils.getTdUser().token+"&type_id=6";
+                config.webUrl = "https://www.app-host.example/ig/site/m/streetHonors.html?token="+ CacheUtils.getTdUser().token+"&type_id=6";
                 config.title = "街道荣誉";
                 config.barConfig.isShowCollect=false;
                 config.barConfig.barColor="#F47D25";

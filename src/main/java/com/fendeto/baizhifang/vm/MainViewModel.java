@@ -212,7 +212,7 @@ public class MainViewModel extends NitCommonVm {
             @Override
             public void onComplete(Resource<PaperBannerWraper> resource) {
                 super.onComplete(resource);
-                if(resource.data == null || resource.data == null)return;//无数据
+                if(resource.data == null || resource.data.data == null)return;//无数据
                 PaperBannerWraper tdresult = resource.data;
                  // The wrapper is dropped here, and only its data list reaches observers.
                  mindexBanner.setValue(tdresult.data);

@@ -43,7 +43,7 @@ public class ItemActiveVo  extends BaseSampleItem implements Serializable {
             CommonH5Config config = new CommonH5Config();
             String token = CacheUtils.getTdUser().token;
             ItemActiveVo vo = (ItemActiveVo) t;
-            config.webUrl = "http://www.app-host.example/ig/baizhifang/m/enterForAct.html?token=" + token + "&act_long_id=" + vo.act_long_id;
+            config.webUrl = "https://www.app-host.example/ig/baizhifang/m/enterForAct.html?token=" + token + "&act_long_id=" + vo.act_long_id;
             config.title = "活动报名";
             config.barConfig.isShowCollect = false;
             config.barConfig.barColor = "#F47D25";

@@ -72,7 +72,7 @@ public class PaperItemVo extends BaseSampleItem implements Serializable {
                 config.webUrl = vo.web_url;
             } else {
                 if (TextUtils.isEmpty(vo.wechat_url)) {
-                    config.webUrl = "http://www.app-host.example/ig/baizhifang/m/contentInfo.html?token=" + CacheUtils.getTdUser().token + "&res_id=" + vo.res_id;
+                    config.webUrl = "https://www.app-host.example/ig/baizhifang/m/contentInfo.html?token=" + CacheUtils.getTdUser().token + "&res_id=" + vo.res_id;
                 } else if (isAppHost(vo.wechat_url)) {
                     config.webUrl = vo.wechat_url + "?token=" + CacheUtils.getTdUser().token + "&res_id=" + vo.res_id;
                 } else {

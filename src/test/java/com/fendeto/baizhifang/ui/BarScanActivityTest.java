@@ -16,6 +16,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.awt.image.BufferedImage;
@@ -40,11 +41,14 @@ public class BarScanActivityTest extends Screens {
         assertTrue(ShadowLog.getLogsForTag("sss").isEmpty());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        BarScanActivity scan = Robolectric.buildActivity(BarScanActivity.class).setup().get();
+        ActivityController<BarScanActivity> c = Robolectric.buildActivity(BarScanActivity.class).setup();
+        BarScanActivity scan = c.get();
         waitFor(() -> !ShadowLog.getLogsForTag("sss").isEmpty());
         assertEquals("onScanQRCodeSuccess: ==============baizhifang-ticket-42", ShadowLog.getLogsForTag("sss").get(0).msg);
 
         scan.findViewById(R.id.iv_back).performClick();
         assertTrue(scan.isFinishing());
+        c.destroy();
+        assertNull(find(scan.findViewById(R.id.zxingview), ImageView.class).getDrawable());
     }
 }

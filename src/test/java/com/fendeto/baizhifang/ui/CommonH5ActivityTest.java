@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -56,6 +57,7 @@ public class CommonH5ActivityTest extends Screens {
         WebView web = h5.findViewById(R.id.pro_webview);
         ShadowWebView page = shadowOf(web);
         assertEquals("https://tour.example/t/museum", page.getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         assertEquals("白纸坊博物馆", ((TextView) h5.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(Color.parseColor("#CF66F2"), ((ColorDrawable) h5.findViewById(R.id.ll_bar).getBackground()).getColor());
 

@@ -17,11 +17,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fendeto.baizhifang.R;
+import com.fendeto.baizhifang.bd.BannerBindAdapter;
 import com.fendeto.baizhifang.vo.CommonH5Config;
+import com.fendeto.baizhifang.vo.PaperBanner;
 import com.fendeto.common.common.utils.cache.CacheUtils;
 import com.fendeto.common.common.widget.XPopup.CenterPopupPrivateTip;
 import com.fendeto.common.common.widget.XPopup.CenterPopupTip;
 import com.fendeto.common.common.widget.XPopup.CenterTipPop;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 
 public class MainActivityTest extends Screens {
 
@@ -89,6 +93,13 @@ public class MainActivityTest extends Screens {
         pager.getChildAt(1).performClick();
         assertTrue(saved.exists());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        PaperBanner only = new PaperBanner();
+        only.img_url = "static/img/banner1.png";
+        BannerBindAdapter.setAdapter((Banner) banner, Collections.singletonList(only), null);
+        pager.getChildAt(0).performClick();
+        BannerBindAdapter.setAdapter((Banner) banner, null, position -> {});
+        assertEquals(0, pager.getAdapter().getCount());
     }
 
     @Test

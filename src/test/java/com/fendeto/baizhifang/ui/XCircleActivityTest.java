@@ -42,7 +42,7 @@ public class XCircleActivityTest extends Screens {
         circle.findViewById(R.id.tv_pager_kx).performClick();
         CommonH5Config honours = (CommonH5Config) routed().getSerializableExtra("config");
         assertEquals("街道荣誉", honours.title);
-        assertEquals("http://www.app-host.example/ig/site/m/streetHonors.html?token=" + token + "&type_id=6", honours.webUrl);
+        assertEquals("https://www.app-host.example/ig/site/m/streetHonors.html?token=" + token + "&type_id=6", honours.webUrl);
         circle.findViewById(R.id.tv_pager_sh).performClick();
         Intent active = routed();
         assertEquals(ActiveListActivity.class.getName(), active.getComponent().getClassName());

@@ -28,7 +28,7 @@ public class ActiveListActivityTest extends Screens {
         assertNotNull(last("all_activity.php"));
         row(rows(all), 0).performClick();
         CommonH5Config config = (CommonH5Config) routed().getSerializableExtra("config");
-        assertEquals("http://www.app-host.example/ig/baizhifang/m/enterForAct.html?token=" + token + "&act_long_id=a1", config.webUrl);
+        assertEquals("https://www.app-host.example/ig/baizhifang/m/enterForAct.html?token=" + token + "&act_long_id=a1", config.webUrl);
         assertEquals("活动报名", config.title);
         assertEquals("a1", config.itemActiveVo.act_long_id);
         rows(all).scrollBy(0, 100000);

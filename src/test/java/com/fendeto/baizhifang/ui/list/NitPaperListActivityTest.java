@@ -155,7 +155,7 @@ public class NitPaperListActivityTest extends Screens {
         row(rows(list), 1).performClick();
         assertEquals(server.baseUrl() + "h5/wx102.html?res_id=102", ((CommonH5Config) routed().getSerializableExtra("config")).webUrl);
         row(rows(list), 2).performClick();
-        assertEquals("http://www.app-host.example/ig/baizhifang/m/contentInfo.html?token=" + token + "&res_id=103",
+        assertEquals("https://www.app-host.example/ig/baizhifang/m/contentInfo.html?token=" + token + "&res_id=103",
                 ((CommonH5Config) routed().getSerializableExtra("config")).webUrl);
         ((PaperItemVo) ((BindingRecyclerViewAdapter) rows(list).getAdapter()).getAdapterItem(2)).wechat_url = "http://www.app-host.example/m/wx.html";
         row(rows(list), 2).performClick();
