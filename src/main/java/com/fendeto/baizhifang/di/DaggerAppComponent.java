@@ -827,8 +827,9 @@ public final class DaggerAppComponent implements AppComponent {
         // resolves through the same map provider, and each injection asks its entry for a fresh
         // builder.
         this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
-        // The fragment dispatcher is built over an empty map, so any fragment looked up through it
-        // finds no factory.
+        // The framework-fragment (android.app.Fragment) dispatcher is built over an empty map, so
+        // any fragment looked up through it finds no factory. The app's fragments are support
+        // fragments and go through dispatchingAndroidInjectorProvider3.
         this.dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.<Class<? extends android.app.Fragment>, AndroidInjector.Factory<? extends android.app.Fragment>>empty());
         // Fragment builder providers follow the same pattern as the activities. Each get() returns
         // a new builder, so every fragment instance gets its own subcomponent.
