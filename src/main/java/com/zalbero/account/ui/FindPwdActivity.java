@@ -65,9 +65,7 @@ public class FindPwdActivity extends NitCommonActivity<AccountViewModel, Account
                 ToastUtils.showShort("手机号不能为空");
                 return;
             }
-            // Length is counted on the untrimmed text here, so leading or trailing spaces count
-            // toward the 11.
-            if (mBinding.edPhone.getText().toString().length() != 11) {
+            if (mBinding.edPhone.getText().toString().trim().length() != 11) {
                 ToastUtils.showShort("手机号格式不正确！");
                 return;
             }
@@ -90,20 +88,18 @@ public class FindPwdActivity extends NitCommonActivity<AccountViewModel, Account
             mViewModel.TDreset(map);
         });
         mBinding.tvSendCode.setOnClickListener(v -> {
-            // Neither phone check here trims, so input made only of spaces passes the empty check.
-            if (TextUtils.isEmpty(mBinding.edPhone.getText().toString())) {
+            if (TextUtils.isEmpty(mBinding.edPhone.getText().toString().trim())) {
                 ToastUtils.showShort("手机号不能为空！");
                 return;
             }
-            if (mBinding.edPhone.getText().toString().length() != 11) {
+            if (mBinding.edPhone.getText().toString().trim().length() != 11) {
                 ToastUtils.showShort("手机号格式不正确！");
                 return;
             }
             // The countdown starts before the SMS request and is cancelled by the observer if the
             // result code is not 200.
             verfi();
-            // The phone text is sent as typed, without trimming.
-            mViewModel.TdsendSmsCode(mBinding.edPhone.getText().toString());
+            mViewModel.TdsendSmsCode(mBinding.edPhone.getText().toString().trim());
         });
     }
 

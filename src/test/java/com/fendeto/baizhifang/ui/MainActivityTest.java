@@ -24,6 +24,7 @@ import com.fendeto.common.common.utils.cache.CacheUtils;
 import com.fendeto.common.common.widget.XPopup.CenterPopupPrivateTip;
 import com.fendeto.common.common.widget.XPopup.CenterPopupTip;
 import com.fendeto.common.common.widget.XPopup.CenterTipPop;
+import com.lxj.xpopup.XPopup;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -60,6 +61,9 @@ public class MainActivityTest extends Screens {
 
         tip.findViewById(R.id.tv_ok).performClick();
         assertNull(find(main, CenterTipPop.class));
+        CenterTipPop bare = (CenterTipPop) new XPopup.Builder(main).asCustom(new CenterTipPop(main)).show();
+        bare.findViewById(R.id.user_cons).performClick();
+        bare.findViewById(R.id.tv_ok).performClick();
         assertNull(find(launch(), CenterTipPop.class));
 
         CacheUtils.saveWelcomeFlag(false);

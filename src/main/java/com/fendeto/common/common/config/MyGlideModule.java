@@ -1,10 +1,12 @@
 package com.fendeto.common.common.config;
 
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Glide 框架代理控制
  */
+@GlideModule
 public class MyGlideModule extends AppGlideModule {
 
     /**

@@ -25,12 +25,15 @@ import com.fendeto.common.common.utils.cache.CacheUtils;
 public class CenterTipPop extends CenterPopupView {
     ReplyCommandParam replyCommandParam;
 
+    /**
+     * Without a command, the link and label taps do nothing.
+     */
     public CenterTipPop(@NonNull Context context) {
-        super(context);
+        this(context, type -> {});
     }
 
     /**
-     * Only this constructor sets replyCommandParam, which every link and label tap calls.
+     * replyCommandParam is called by every link and label tap.
      */
     public CenterTipPop(@NonNull Context context, ReplyCommandParam replyCommandParam) {
         super(context);
