@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.common.common.binding.visibleGoneBindingAdapter;
 import com.fendeto.common.common.widget.empty.EmptyLayout;
@@ -94,8 +95,7 @@ public class ActivityH5BindingImpl extends ActivityH5Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id of isCollec
-        if (12 == variableId) {
+        if (BR.isCollec == variableId) {
             setIsCollec((ObservableField<Boolean>) variable);
         }
         else {
@@ -112,8 +112,7 @@ public class ActivityH5BindingImpl extends ActivityH5Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of the binding itself under the same id, 12.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isCollec);
         super.requestRebind();
     }
 
@@ -126,8 +125,7 @@ public class ActivityH5BindingImpl extends ActivityH5Binding  {
         return false;
     }
     private boolean onChangeIsCollec(ObservableField<Boolean> IsCollec, int fieldId) {
-        // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only a whole-value change marks the icons dirty. Other field ids return
                     // false.

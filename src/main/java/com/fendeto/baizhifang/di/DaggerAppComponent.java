@@ -214,19 +214,16 @@ import retrofit2.Retrofit;
  * The application component. It keeps one provider per binding and fills them in initialize.
  * Network objects come from the http client and global config modules. Activities and fragments
  * are injected through builders that create one subcomponent per injection.
- */
-/**
+ *
  * This is the application-level component. The four provider fields below are held once here and
  * shared by every nested subcomponent. Each fragment or activity type gets its own Builder/Impl
  * pair, and all of them resolve ViewModelProvider.Factory to the one NitViewModelFactory provider.
- */
-/**
+ *
  * Root implementation of AppComponent. It holds the providers shared across the app. Each activity
  * that supports injection has a Builder that checks its seed instance and an Impl that fills that
  * activity's members from those shared providers. The per-activity classes below all follow one
  * pattern, so a change to one usually needs the same change in the others.
- */
-/**
+ *
  * Root component. It holds the three providers that every activity subcomponent below shares. Each
  * activity has a Builder that demands the activity instance and an Impl whose MembersInjector is
  * wired to those same providers.
@@ -355,21 +352,20 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Provider of the injector for framework android.app.Fragment instances. It is passed second to
    * every MembersInjector.create call below.
-   */
-  /**
+   *
    * Injector for framework (android.app) fragments. It is always the second argument to each
    * MembersInjector.create call below.
+   *
+   * Injector provider for framework android.app.Fragment. The next field is the support-library
+   * counterpart, and every activity injector below receives both, support-library first.
    */
-  // Injector provider for framework android.app.Fragment. The next field is the support-library
-  // counterpart, and every activity injector below receives both, support-library first.
   private Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAndroidInjectorProvider2;
 
   /**
    * Provider of the injector for support-library Fragment instances. It is passed first to every
    * MembersInjector.create call below, so argument position alone keeps it apart from the field
    * above.
-   */
-  /**
+   *
    * Injector for support-library fragments. It is always the first argument to each create call,
    * ahead of the framework one.
    */
@@ -384,9 +380,10 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Among the activity injectors from ViewDocumentActivity to MinePagerInfoActivity, handed only
    * to the ActiveListActivity and NitPaperListActivity injectors, as their fourth argument.
+   *
+   * Read only by the NewsTaskActivity subcomponent among the nine activity subcomponents from
+   * SplashActivity to MineHandleMoneyHistoryActivity below.
    */
-  // Read only by the NewsTaskActivity subcomponent among the nine activity subcomponents from
-  // SplashActivity to MineHandleMoneyHistoryActivity below.
   private Provider<Empty> emptyProvider;
 
   private MembersInjector<MainViewModel> mainViewModelMembersInjector;
@@ -416,17 +413,16 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * This is the single source for every ViewModelProvider.Factory binding in the subcomponents
    * below. Replacing it here changes the factory for all screens at once.
-   */
-  /**
+   *
    * The single source of the view-model factory for every activity subcomponent. Each one aliases
    * this provider instead of creating its own, so how often a new factory is made is decided here,
    * not per activity.
-   */
-  /**
+   *
    * One provider is shared by every subcomponent, so all activities get their view-model factory
    * from the same source.
+   *
+   * The single ViewModelProvider.Factory source aliased by every activity subcomponent.
    */
-  // The single ViewModelProvider.Factory source aliased by every activity subcomponent.
   private Provider<NitViewModelFactory> nitViewModelFactoryProvider;
 
   private Provider<ProgressManager> progressManagerProvider;
@@ -916,7 +912,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Creates a fresh builder on every get(), with no caching, so each fragment injection gets its
     // own builder and its own seed instance. The builder is an inner class, so it needs this
     // component as its enclosing instance.
-    this.nitCommonContainerFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder>() {
+    this.nitCommonContainerFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder get() {
         return new NitCommonContainerFragmentSubcomponentBuilder();

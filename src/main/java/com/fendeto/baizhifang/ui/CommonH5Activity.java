@@ -219,9 +219,7 @@ public class CommonH5Activity extends NitCommonActivity<MainViewModel, ActivityH
         config.setTitleVisibility(false);
         config.setIndicatorVisibility(false);
         config.setCancelButtonVisibility(false);
-        config.setCancelButtonVisibility(false);
-        // Opaque white in ARGB.
-        config.setShareboardBackgroundColor(0xffffffff);
+        config.setShareboardBackgroundColor(Color.WHITE);
 
         UMWeb web = new UMWeb(shareVo.shareUrl);
         web.setTitle(shareVo.sharetitle);
@@ -354,7 +352,7 @@ public class CommonH5Activity extends NitCommonActivity<MainViewModel, ActivityH
                 // The empty view hides once progress passes 20 for this one URL and 70 for every
                 // other URL.
                 int progress = "https://tour.example/t/tour?def_sid=128640".equals(commonH5Config.webUrl) ? 20 : 70;
-                if (newProgress > progress && mBinding != null && mBinding != null) {
+                if (newProgress > progress && mBinding != null) {
                     if (mBinding.empty != null) {
                         mBinding.empty.hide();
                     }

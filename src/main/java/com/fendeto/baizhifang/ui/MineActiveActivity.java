@@ -167,7 +167,7 @@ public class MineActiveActivity extends NitCommonActivity<MainViewModel, Activit
             }
         });
         mBinding.tvCons.setOnClickListener(view -> {
-            CenterPopupTip centerPopupTip = (CenterPopupTip) new XPopup.Builder(MineActiveActivity.this)
+            new XPopup.Builder(MineActiveActivity.this)
                     .asCustom(new CenterPopupTip(MineActiveActivity.this))
                     .show();
         });

@@ -213,9 +213,8 @@ public class MainViewModel extends NitCommonVm {
             public void onComplete(Resource<PaperBannerWraper> resource) {
                 super.onComplete(resource);
                 if(resource.data == null || resource.data.data == null)return;//无数据
-                PaperBannerWraper tdresult = resource.data;
                  // The wrapper is dropped here, and only its data list reaches observers.
-                 mindexBanner.setValue(tdresult.data);
+                 mindexBanner.setValue(resource.data.data);
             }
 
 

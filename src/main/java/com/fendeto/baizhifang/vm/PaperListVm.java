@@ -83,10 +83,9 @@ public class PaperListVm extends NitCommonListVm {
 
         if(!CollectionUtils.isEmpty(collection)){
             // Items are changed in place, and the same collection is returned.
-            int scope =styleScope;
             for (int i = 0; i < collection.size(); i++) {
                PaperItemVo m =  (PaperItemVo)(((ArrayList) collection).get(i));
-               m.styleCope = scope;
+               m.styleCope = styleScope;
             }
         }
 

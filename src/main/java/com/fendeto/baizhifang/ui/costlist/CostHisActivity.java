@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.databinding.ActivityCostHisListBinding;
 import com.fendeto.baizhifang.vm.NewsTaskListViewModel;
@@ -25,8 +26,7 @@ public class CostHisActivity extends NitCommonActivity<NewsTaskListViewModel, Ac
     public NewsTaskListViewModel getmViewModel() {
         // The factory field is set by CostHisActivity_MembersInjector, so injection has to run
         // before this method is called.
-        NewsTaskListViewModel viewModel = ViewModelProviders.of(this, factory).get(NewsTaskListViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(NewsTaskListViewModel.class);
     }
 
 
@@ -38,7 +38,7 @@ public class CostHisActivity extends NitCommonActivity<NewsTaskListViewModel, Ac
     @Override
     public void initView() {
         mToolbar.setTitle("我的充值记录");
-        nitCostListAdapter = new NitAbsSampleAdapter<String>(R.layout.item_cost_tab, 1) {
+        nitCostListAdapter = new NitAbsSampleAdapter<String>(R.layout.item_cost_tab, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
 

@@ -31,8 +31,7 @@ public class TaskDetailActivity extends NitCommonActivity<MainViewModel, Activit
     public MainViewModel getmViewModel() {
         // Uses the factory set by TaskDetailActivity_MembersInjector. The view model is scoped to
         // this activity.
-        MainViewModel viewModel = ViewModelProviders.of(this, factory).get(MainViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(MainViewModel.class);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.databinding.FragmentTaskSetpBinding;
 import com.fendeto.baizhifang.vm.MainViewModel;
@@ -31,7 +32,7 @@ public class TaskSetpFragment extends NitCommonFragment<MainViewModel, FragmentT
 
     @Override
     protected void initView(View view) {
-        NitAbsSampleAdapter<String> stepAdapter = new NitAbsSampleAdapter<String>(R.layout.item_task_step, 1) {
+        NitAbsSampleAdapter<String> stepAdapter = new NitAbsSampleAdapter<String>(R.layout.item_task_step, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
             }

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.databinding.FragmentCostBinding;
 import com.fendeto.baizhifang.ui.costlist.CostHisActivity;
@@ -52,7 +53,7 @@ public class CostFragment extends NitCommonFragment<MainViewModel, FragmentCostB
     protected void initView(View mRootView) {
         // Two columns, so the four items added below make two rows.
         mBinding.get().recycle.setLayoutManager(LayoutManager.grid(2).create(mBinding.get().recycle));
-        nitAbsSampleAdapter = new NitAbsSampleAdapter<String>(R.layout.item_cost_menu, 1) {
+        nitAbsSampleAdapter = new NitAbsSampleAdapter<String>(R.layout.item_cost_menu, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
 
@@ -109,7 +110,7 @@ public class CostFragment extends NitCommonFragment<MainViewModel, FragmentCostB
             }
         });
 
-        mCostHisAdapter = new NitAbsSampleAdapter<FilterVo>(R.layout.item_cost_his, 1) {
+        mCostHisAdapter = new NitAbsSampleAdapter<FilterVo>(R.layout.item_cost_his, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
 

@@ -18,6 +18,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.solladex.utilcode.utils.ToastUtils;
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.databinding.FragmentIndexBinding;
 import com.fendeto.baizhifang.vm.MainViewModel;
@@ -100,7 +101,7 @@ public class IndexFragment extends NitCommonFragment<MainViewModel, FragmentInde
         // are dropped and the flipper's defaults apply.
         for (int i = 0; i < 10; i++) {
             View view1 = LayoutInflater.from(getHoldingActivity()).inflate(R.layout.item_fliper_notice, null);
-            TextView tv_notice = (TextView) view1.findViewById(R.id.tv_notice);
+            TextView tv_notice = view1.findViewById(R.id.tv_notice);
             tv_notice.setText("test" + i);
             mBinding.get().viewfliper.addView(view1);
         }
@@ -121,7 +122,7 @@ public class IndexFragment extends NitCommonFragment<MainViewModel, FragmentInde
         mBinding.get().recycle.setLayoutManager(LayoutManager
                 .grid(5)
                 .create(mBinding.get().recycle));
-        nitAbsSampleAdapter = new NitAbsSampleAdapter(R.layout.item_index_menu, 1) {
+        nitAbsSampleAdapter = new NitAbsSampleAdapter(R.layout.item_index_menu, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
 
@@ -134,7 +135,7 @@ public class IndexFragment extends NitCommonFragment<MainViewModel, FragmentInde
         mBinding.get().recycle.setAdapter(nitAbsSampleAdapter);
 
 
-        nitHotSampleAdapter = new NitAbsSampleAdapter(R.layout.item_task, 1) {
+        nitHotSampleAdapter = new NitAbsSampleAdapter(R.layout.item_task, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solladex.utilcode.utils.ConvertUtils;
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.databinding.FragmentInviteBinding;
 import com.fendeto.baizhifang.util.CardScaleHelper;
@@ -64,7 +65,7 @@ public class InviteFragment extends NitCommonFragment<MainViewModel, FragmentInv
                 .linear(LinearLayoutManager.HORIZONTAL, false)
                 .create(mBinding.get().recycle));
 
-        mInviteAdapter = new NitAbsSampleAdapter(R.layout.item_invite, 1) {
+        mInviteAdapter = new NitAbsSampleAdapter(R.layout.item_invite, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
                 // The margins are reset to 0 for middle positions because recycled holders keep
@@ -115,9 +116,8 @@ public class InviteFragment extends NitCommonFragment<MainViewModel, FragmentInv
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // 0 is RecyclerView.SCROLL_STATE_IDLE, so the counter changes only once a scroll
-                // has settled.
-                if (newState==0){
+                // The counter changes only once a scroll has settled.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE){
                     LinearLayoutManager mLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     int lastVisibleItem = mLayoutManager.findLastVisibleItemPosition();
                     int firstVisibleItem = mLayoutManager.findFirstVisibleItemPosition();

@@ -106,7 +106,7 @@ public class ActiveListActivity extends NitCommonActivity<ActiveListVm, Activity
     }
 
     @Override
-    public NitContainerCommand providerNitContainerCommand(int barTitileID) {
+    public NitContainerCommand providerNitContainerCommand(int containerId) {
         return null;
     }
 

@@ -24,6 +24,7 @@ import com.solladex.utilcode.utils.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.lxj.xpopup.XPopup;
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.bd.BannerBindAdapter;
 import com.fendeto.baizhifang.databinding.ActivityPaperlistBinding;
@@ -221,7 +222,7 @@ public class NitPaperListActivity extends NitCommonActivity<PaperListVm, Activit
         // Filter states 0 to 3 go to setColFilter as strings, e.g. state 2 becomes "2". The chosen
         // title replaces the screen title.
         if (paperListConfig.isCollectList || paperListConfig.isShareList){
-            mCostHisAdapter = new NitAbsSampleAdapter(R.layout.item_cost_his,1) {
+            mCostHisAdapter = new NitAbsSampleAdapter(R.layout.item_cost_his, BR.item) {
                 @Override
                 public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
 
@@ -392,7 +393,7 @@ public class NitPaperListActivity extends NitCommonActivity<PaperListVm, Activit
             mBinding.recyclerView.setLayoutManager(LayoutManager.linear()
                     .create(mBinding.recyclerView));
         }else {
-            mBinding.recyclerView.setLayoutManager(LayoutManager.grid(paperListConfig.styleCope == 2 ?2:2)
+            mBinding.recyclerView.setLayoutManager(LayoutManager.grid(2)
                     .create(mBinding.recyclerView));
         }
     }

@@ -3,6 +3,7 @@ package com.fendeto.baizhifang.ui.mine;
 import android.arch.lifecycle.ViewModelProviders;
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.databinding.ActivityInviteHisListBinding;
 import com.fendeto.baizhifang.vm.NewsTaskListViewModel;
@@ -21,7 +22,7 @@ public class InviteHistoryActivity extends NitCommonActivity<NewsTaskListViewMod
     @Override
     public void initView() {
         mToolbar.setTitle("邀请记录");
-        NitAbsSampleAdapter<String> listAdapter = new NitAbsSampleAdapter<String>(R.layout.item_invite_tab, 1) {
+        NitAbsSampleAdapter<String> listAdapter = new NitAbsSampleAdapter<String>(R.layout.item_invite_tab, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
             }

@@ -3,6 +3,7 @@ package com.fendeto.baizhifang.ui.mine;
 import android.arch.lifecycle.ViewModelProviders;
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.databinding.ActivityHandMoneyHistoryBinding;
 import com.fendeto.baizhifang.vm.NewsTaskListViewModel;
@@ -21,7 +22,7 @@ public class MineHandleMoneyHistoryActivity extends NitCommonActivity<NewsTaskLi
     @Override
     public void initView() {
         mToolbar.setTitle("提现记录");
-        NitAbsSampleAdapter<String> listAdapter = new NitAbsSampleAdapter<String>(R.layout.item_handle_money_his, 1) {
+        NitAbsSampleAdapter<String> listAdapter = new NitAbsSampleAdapter<String>(R.layout.item_handle_money_his, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
             }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.databinding.ActivityQuenListBinding;
 import com.fendeto.baizhifang.vm.NewsTaskListViewModel;
@@ -20,7 +21,7 @@ import com.fendeto.core.util.adapter.CommonRecyclerAdapter;
  */
 public class QuenstionActivity extends NitCommonActivity<NewsTaskListViewModel, ActivityQuenListBinding> {
 
-    private NitAbsSampleAdapter nitInviteListAdapter;
+    private NitAbsSampleAdapter nitQuestionListAdapter;
 
     @Override
     public NewsTaskListViewModel getmViewModel() {
@@ -39,7 +40,7 @@ public class QuenstionActivity extends NitCommonActivity<NewsTaskListViewModel, 
         mToolbar.setTitle("常见问题");
 
 
-        nitInviteListAdapter = new NitAbsSampleAdapter(R.layout.item_quensition, 1) {
+        nitQuestionListAdapter = new NitAbsSampleAdapter(R.layout.item_quensition, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
 
@@ -48,22 +49,22 @@ public class QuenstionActivity extends NitCommonActivity<NewsTaskListViewModel, 
         };
         // Every row opens the same detail screen. Neither the position nor any item data goes into
         // the Intent.
-        nitInviteListAdapter.setOnItemClickListener((view, position) -> {
+        nitQuestionListAdapter.setOnItemClickListener((view, position) -> {
             startActivity(new Intent(QuenstionActivity.this, QuenstionDetailActivity.class));
 
         });
         mBinding.recycle.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.recycle.setAdapter(nitInviteListAdapter);
+        mBinding.recycle.setAdapter(nitQuestionListAdapter);
 
         // Placeholder rows
         for (int i = 0; i < 20; i++) {
             // Adds 20 identical "==" entries, so the list shows exactly 20 rows.
-            nitInviteListAdapter.add("==");
+            nitQuestionListAdapter.add("==");
 
         }
 
         // One refresh after all 20 adds.
-        nitInviteListAdapter.notifyDataSetChanged();
+        nitQuestionListAdapter.notifyDataSetChanged();
 
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.databinding.ActivityTaskHisListBinding;
 import com.fendeto.baizhifang.vm.NewsTaskListViewModel;
@@ -20,7 +21,7 @@ import com.fendeto.core.util.adapter.CommonRecyclerAdapter;
 public class TaskHistoryActivity extends NitCommonActivity<NewsTaskListViewModel, ActivityTaskHisListBinding> {
 
 
-    private NitAbsSampleAdapter nitInviteListAdapter;
+    private NitAbsSampleAdapter nitTaskListAdapter;
 
     @Override
     public NewsTaskListViewModel getmViewModel() {
@@ -39,7 +40,7 @@ public class TaskHistoryActivity extends NitCommonActivity<NewsTaskListViewModel
         mToolbar.setTitle("我的任务");
 
         // Unlike QuenstionActivity, no item click listener is attached here.
-        nitInviteListAdapter = new NitAbsSampleAdapter(R.layout.item_task_tab, 1) {
+        nitTaskListAdapter = new NitAbsSampleAdapter(R.layout.item_task_tab, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
 
@@ -48,17 +49,17 @@ public class TaskHistoryActivity extends NitCommonActivity<NewsTaskListViewModel
 
 
         mBinding.recycle.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.recycle.setAdapter(nitInviteListAdapter);
+        mBinding.recycle.setAdapter(nitTaskListAdapter);
 
         // Placeholder rows
         for (int i = 0; i < 20; i++) {
             // Adds 20 identical "==" entries, so the list shows exactly 20 rows.
-            nitInviteListAdapter.add("==");
+            nitTaskListAdapter.add("==");
 
         }
 
         // One refresh after all 20 adds.
-        nitInviteListAdapter.notifyDataSetChanged();
+        nitTaskListAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lxj.xpopup.XPopup;
+import com.fendeto.baizhifang.BR;
 import com.fendeto.baizhifang.R;
 import com.fendeto.baizhifang.databinding.ActivityTaskListBinding;
 import com.fendeto.baizhifang.vm.NewsTaskListViewModel;
@@ -53,7 +54,7 @@ public class TaskListActivity extends NitCommonActivity<NewsTaskListViewModel, A
 
         // The type filter has three fixed entries. The click index follows their insertion order:
         // 0, 1, then 2.
-        mTypeFilterAdapter = new NitAbsSampleAdapter(R.layout.item_filter_type,1) {
+        mTypeFilterAdapter = new NitAbsSampleAdapter(R.layout.item_filter_type, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int pos) {
 
@@ -75,7 +76,7 @@ public class TaskListActivity extends NitCommonActivity<NewsTaskListViewModel, A
 
 
         // The status filter has two fixed entries, at index 0 and 1 in insertion order.
-        mStatusFilterAdapter = new NitAbsSampleAdapter(R.layout.item_filter_type,1) {
+        mStatusFilterAdapter = new NitAbsSampleAdapter(R.layout.item_filter_type, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int pos) {
 
@@ -133,7 +134,7 @@ public class TaskListActivity extends NitCommonActivity<NewsTaskListViewModel, A
 
         }));
 
-        nitTaskAdapter = new NitAbsSampleAdapter(R.layout.item_task,1) {
+        nitTaskAdapter = new NitAbsSampleAdapter(R.layout.item_task, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int pos) {
 
