@@ -3,6 +3,7 @@ package com.fendeto.common.common.vm;
 import android.arch.lifecycle.LiveData;
 
 import com.fendeto.common.common.model.BaseItemModel;
+import com.fendeto.common.common.widget.empty.EmptyLayout;
 import com.fendeto.core.di.netmodule.ApiResponse;
 import com.fendeto.core.di.netmodule.BaseResponse;
 
@@ -23,7 +24,7 @@ public class NitSampleListViewModel extends NitCommonListVm {
   @Override
   public void loadData() {
     // No request is made here; loading only updates mEmptycommand.
-    mEmptycommand.set(3);
+    mEmptycommand.set(EmptyLayout.HIDE);
   }
 
   @Override
