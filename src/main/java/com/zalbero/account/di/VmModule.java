@@ -28,12 +28,8 @@ public abstract class VmModule {
     @IntoMap
     abstract ViewModel AccountSettingViewModel(AccountSettingViewModel viewModel);
 
-    /**
-     * The parameter name does not matter. Only the parameter type and the key decide what is
-     * bound.
-     */
     @ViewModelKey(AccountIndexListViewModel.class)
     @Binds
     @IntoMap
-    abstract ViewModel AccountIndexListViewModel(AccountIndexListViewModel jinriViewModel);
+    abstract ViewModel AccountIndexListViewModel(AccountIndexListViewModel viewModel);
 }

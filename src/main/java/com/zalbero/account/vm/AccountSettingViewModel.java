@@ -4,6 +4,7 @@ import android.arch.lifecycle.LiveData;
 
 import com.zalbero.account.vo.index.setting.SettingItemVo;
 import com.fendeto.common.common.vm.container.NitCommonContainerViewModel;
+import com.fendeto.common.common.widget.empty.EmptyLayout;
 import com.fendeto.core.di.netmodule.ApiResponse;
 import com.fendeto.core.di.netmodule.BaseResponse;
 
@@ -25,7 +26,7 @@ public class AccountSettingViewModel extends NitCommonContainerViewModel {
 
     @Override
     public void loadData() {
-        mEmptycommand.set(3);
+        mEmptycommand.set(EmptyLayout.HIDE);
         // Each loadData call appends one SettingItemVo with default fields; mItems is not cleared
         // here, so repeated calls add duplicates.
         SettingItemVo about = new SettingItemVo();
